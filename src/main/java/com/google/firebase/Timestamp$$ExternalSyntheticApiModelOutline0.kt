@@ -7,10 +7,10 @@ import java.util.PriorityQueue
 
 object `Timestamp$$ExternalSyntheticApiModelOutline0` {
     @JvmStatic
-    fun m(s: String?, loader: ClassLoader?): DelegateLastClassLoader {
+    fun m(dexPath: String?, parent: ClassLoader?): DelegateLastClassLoader {
         // Classes on the given path are searched before the parent loader; this class needs API 27
         // or later.
-        return DelegateLastClassLoader(s, loader)
+        return DelegateLastClassLoader(dexPath, parent)
     }
 
     @JvmStatic
